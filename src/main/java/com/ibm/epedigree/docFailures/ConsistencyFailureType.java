@@ -16,132 +16,132 @@ public interface ConsistencyFailureType extends GenericFailureType {
             .resolveHandle("consistencyfailuretype49b6type");
 
     /**
-     * Gets the "LayerID" element
+     * Gets the "layerID" element
      */
     java.lang.String getLayerID();
 
     /**
-     * Gets (as xml) the "LayerID" element
+     * Gets (as xml) the "layerID" element
      */
     org.apache.xmlbeans.XmlString xgetLayerID();
 
     /**
-     * Sets the "LayerID" element
+     * Sets the "layerID" element
      */
     void setLayerID(java.lang.String layerID);
 
     /**
-     * Sets (as xml) the "LayerID" element
+     * Sets (as xml) the "layerID" element
      */
     void xsetLayerID(org.apache.xmlbeans.XmlString layerID);
 
     /**
-     * Gets array of all "Failure" elements
+     * Gets array of all "failure" elements
      */
     java.lang.String[] getFailureArray();
 
     /**
-     * Gets ith "Failure" element
+     * Gets ith "failure" element
      */
     java.lang.String getFailureArray(int i);
 
     /**
-     * Gets (as xml) array of all "Failure" elements
+     * Gets (as xml) array of all "failure" elements
      */
     org.apache.xmlbeans.XmlString[] xgetFailureArray();
 
     /**
-     * Gets (as xml) ith "Failure" element
+     * Gets (as xml) ith "failure" element
      */
     org.apache.xmlbeans.XmlString xgetFailureArray(int i);
 
     /**
-     * Returns number of "Failure" element
+     * Returns number of "failure" element
      */
     int sizeOfFailureArray();
 
     /**
-     * Sets array of all "Failure" element
+     * Sets array of all "failure" element
      */
     void setFailureArray(java.lang.String[] failureArray);
 
     /**
-     * Sets ith "Failure" element
+     * Sets ith "failure" element
      */
     void setFailureArray(int i, java.lang.String failure);
 
     /**
-     * Sets (as xml) array of all "Failure" element
+     * Sets (as xml) array of all "failure" element
      */
     void xsetFailureArray(org.apache.xmlbeans.XmlString[] failureArray);
 
     /**
-     * Sets (as xml) ith "Failure" element
+     * Sets (as xml) ith "failure" element
      */
     void xsetFailureArray(int i, org.apache.xmlbeans.XmlString failure);
 
     /**
-     * Inserts the value as the ith "Failure" element
+     * Inserts the value as the ith "failure" element
      */
     void insertFailure(int i, java.lang.String failure);
 
     /**
-     * Appends the value as the last "Failure" element
+     * Appends the value as the last "failure" element
      */
     void addFailure(java.lang.String failure);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Failure" element
+     * Inserts and returns a new empty value (as xml) as the ith "failure" element
      */
     org.apache.xmlbeans.XmlString insertNewFailure(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "Failure" element
+     * Appends and returns a new empty value (as xml) as the last "failure" element
      */
     org.apache.xmlbeans.XmlString addNewFailure();
 
     /**
-     * Removes the ith "Failure" element
+     * Removes the ith "failure" element
      */
     void removeFailure(int i);
 
     /**
-     * Gets the "ActualCount" element
+     * Gets the "actualCount" element
      */
     java.lang.String getActualCount();
 
     /**
-     * Gets (as xml) the "ActualCount" element
+     * Gets (as xml) the "actualCount" element
      */
     org.apache.xmlbeans.XmlString xgetActualCount();
 
     /**
-     * Sets the "ActualCount" element
+     * Sets the "actualCount" element
      */
     void setActualCount(java.lang.String actualCount);
 
     /**
-     * Sets (as xml) the "ActualCount" element
+     * Sets (as xml) the "actualCount" element
      */
     void xsetActualCount(org.apache.xmlbeans.XmlString actualCount);
 
     /**
-     * Gets the "ExpectedCount" element
+     * Gets the "expectedCount" element
      */
     java.lang.String getExpectedCount();
 
     /**
-     * Gets (as xml) the "ExpectedCount" element
+     * Gets (as xml) the "expectedCount" element
      */
     org.apache.xmlbeans.XmlString xgetExpectedCount();
 
     /**
-     * Sets the "ExpectedCount" element
+     * Sets the "expectedCount" element
      */
     void setExpectedCount(java.lang.String expectedCount);
 
     /**
-     * Sets (as xml) the "ExpectedCount" element
+     * Sets (as xml) the "expectedCount" element
      */
     void xsetExpectedCount(org.apache.xmlbeans.XmlString expectedCount);
 

@@ -24,22 +24,22 @@ public interface ValidationFailureType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36FE1E6F7D29E320FB3BFED1529F7043").resolveHandle("validationfailuretype0609type");
     
     /**
-     * Gets the "ErrorCode" element
+     * Gets the "errorCode" element
      */
     long getErrorCode();
     
     /**
-     * Gets (as xml) the "ErrorCode" element
+     * Gets (as xml) the "errorCode" element
      */
     org.apache.xmlbeans.XmlLong xgetErrorCode();
     
     /**
-     * Sets the "ErrorCode" element
+     * Sets the "errorCode" element
      */
     void setErrorCode(long errorCode);
     
     /**
-     * Sets (as xml) the "ErrorCode" element
+     * Sets (as xml) the "errorCode" element
      */
     void xsetErrorCode(org.apache.xmlbeans.XmlLong errorCode);
     

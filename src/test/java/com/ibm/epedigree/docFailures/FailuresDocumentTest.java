@@ -30,12 +30,12 @@ import org.xml.sax.InputSource;
 public class FailuresDocumentTest {
     static final String NS = "http://www.ibm.com/epedigree/DocFailures";
     static final String DOC = "<Failures xmlns='" + NS + "'><errorCode>1201</errorCode>"
-            + "<MasterdataFailure layerID='M0'><missingEntity type='T00' value='V00'/><missingEntity type='T01' value='V01'/></MasterdataFailure>"
-            + "<MasterdataFailure layerID='M1'><missingEntity type='T10' value='V10'/><missingEntity type='T11' value='V11'/></MasterdataFailure>"
+            + "<MasterdataFailure><layerID>M0</layerID><missingEntity type='T00' value='V00'/><missingEntity type='T01' value='V01'/></MasterdataFailure>"
+            + "<MasterdataFailure><layerID>M1</layerID><missingEntity type='T10' value='V10'/><missingEntity type='T11' value='V11'/></MasterdataFailure>"
             + "<StructuralFailure><failure>S00</failure><failure>S01</failure></StructuralFailure>"
             + "<StructuralFailure><failure>S10</failure><failure>S11</failure></StructuralFailure>"
-            + "<SignatureFailure layerID='G0'><failure>G00</failure><failure>G01</failure></SignatureFailure>"
-            + "<SignatureFailure layerID='G1'><failure>G10</failure><failure>G11</failure></SignatureFailure>"
+            + "<SignatureFailure><layerID>G0</layerID><failure>G00</failure><failure>G01</failure></SignatureFailure>"
+            + "<SignatureFailure><layerID>G1</layerID><failure>G10</failure><failure>G11</failure></SignatureFailure>"
             + "<ConsistencyFailure><layerID>C0</layerID><failure>C00</failure><failure>C01</failure>"
             + "<actualCount>10</actualCount><expectedCount>20</expectedCount></ConsistencyFailure>"
             + "<ConsistencyFailure><layerID>C1</layerID><failure>C10</failure><failure>C11</failure>"
@@ -253,7 +253,7 @@ public class FailuresDocumentTest {
         assertNull(f.xgetErrorCode());
 
         assertTrue(errors(DOC.replace("1201", "twelve")).toString().contains("Invalid decimal value"));
-        assertTrue(errors(DOC.replace(" layerID='M1'", "")).toString().contains("attribute: layerID"));
+        assertTrue(errors(DOC.replace("<layerID>M1</layerID>", "")).toString().contains("layerID"));
         assertTrue(errors(DOC.replace(" type='T01'", "")).toString().contains("attribute: type"));
 
         String noExpectedCount = DOC.replace("<expectedCount>21</expectedCount>", "");
@@ -294,10 +294,10 @@ public class FailuresDocumentTest {
         ConsistencyFailureType c = ConsistencyFailureType.Factory.parse(open + "><d:layerID>L</d:layerID><d:failure>f</d:failure>"
                 + "<d:actualCount>1</d:actualCount><d:expectedCount>2</d:expectedCount></xml-fragment>");
         assertEquals("L f 1 2", c.getLayerID() + " " + c.getFailureArray(0) + " " + c.getActualCount() + " " + c.getExpectedCount());
-        SignatureFailureType g = SignatureFailureType.Factory.parse(open + " layerID='L'><d:failure>f</d:failure></xml-fragment>");
+        SignatureFailureType g = SignatureFailureType.Factory.parse(open + "><d:layerID>L</d:layerID><d:failure>f</d:failure></xml-fragment>");
         assertEquals("L f", g.getLayerID() + " " + g.getFailureArray(0));
         MasterDataFailureType m = MasterDataFailureType.Factory.parse(
-                open + " layerID='L'><d:missingEntity type='t' value='v'/></xml-fragment>");
+                open + "><d:layerID>L</d:layerID><d:missingEntity type='t' value='v'/></xml-fragment>");
         assertEquals("L t v", m.getLayerID() + " " + m.getMissingEntityArray(0).getType() + " " + m.getMissingEntityArray(0).getValue());
         MasterDataEntity e = MasterDataEntity.Factory.parse("<xml-fragment type='t' value='v'/>");
         assertEquals("t v", e.getType() + " " + e.getValue());

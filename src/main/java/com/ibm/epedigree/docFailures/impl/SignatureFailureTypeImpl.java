@@ -10,7 +10,7 @@ public class SignatureFailureTypeImpl extends com.ibm.epedigree.docFailures.impl
     private static final javax.xml.namespace.QName FAILURE$0 = 
         new javax.xml.namespace.QName("http://www.ibm.com/epedigree/DocFailures", "failure");
     private static final javax.xml.namespace.QName LAYERID$2 = 
-        new javax.xml.namespace.QName("", "layerID");
+        new javax.xml.namespace.QName("http://www.ibm.com/epedigree/DocFailures", "layerID");
     
     
     public SignatureFailureTypeImpl(org.apache.xmlbeans.SchemaType sType)
@@ -19,7 +19,7 @@ public class SignatureFailureTypeImpl extends com.ibm.epedigree.docFailures.impl
     }
     
     /**
-     * Gets the "layerID" attribute
+     * Gets the "layerID" element
      */
     public java.lang.String getLayerID()
     {
@@ -27,7 +27,7 @@ public class SignatureFailureTypeImpl extends com.ibm.epedigree.docFailures.impl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYERID$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAYERID$2, 0);
             if (target == null)
             {
                 return null;
@@ -37,7 +37,7 @@ public class SignatureFailureTypeImpl extends com.ibm.epedigree.docFailures.impl
     }
     
     /**
-     * Gets (as xml) the "layerID" attribute
+     * Gets (as xml) the "layerID" element
      */
     public org.apache.xmlbeans.XmlString xgetLayerID()
     {
@@ -45,13 +45,13 @@ public class SignatureFailureTypeImpl extends com.ibm.epedigree.docFailures.impl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LAYERID$2);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAYERID$2, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "layerID" attribute
+     * Sets the "layerID" element
      */
     public void setLayerID(java.lang.String layerID)
     {
@@ -59,17 +59,17 @@ public class SignatureFailureTypeImpl extends com.ibm.epedigree.docFailures.impl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYERID$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAYERID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LAYERID$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAYERID$2);
             }
             target.setStringValue(layerID);
         }
     }
     
     /**
-     * Sets (as xml) the "layerID" attribute
+     * Sets (as xml) the "layerID" element
      */
     public void xsetLayerID(org.apache.xmlbeans.XmlString layerID)
     {
@@ -77,10 +77,10 @@ public class SignatureFailureTypeImpl extends com.ibm.epedigree.docFailures.impl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LAYERID$2);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAYERID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LAYERID$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAYERID$2);
             }
             target.set(layerID);
         }

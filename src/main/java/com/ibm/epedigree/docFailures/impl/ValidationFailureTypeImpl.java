@@ -8,7 +8,7 @@ package com.ibm.epedigree.docFailures.impl;
 public class ValidationFailureTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.epedigree.docFailures.ValidationFailureType
 {
     /**
-     * Holds one optional errorCode and four separate repeated failure lists, each found by its own
+     * Holds one errorCode and four separate repeated failure lists, each found by its own
      * QName. An index in one list never refers to an element of another.
      */
     private static final javax.xml.namespace.QName ERRORCODE$0 = 

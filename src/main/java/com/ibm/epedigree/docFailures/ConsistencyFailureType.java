@@ -209,7 +209,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
             // Reads the named file. Read failures arrive as IOException, and problems in the XML
             // content arrive as XmlException.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.File) file,
+                    .getContextTypeLoader().parse(file,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -222,7 +222,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // As the file overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.File) file,
+                    .getContextTypeLoader().parse(file,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 
@@ -235,7 +235,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
             // Opens and reads the URL's content, so a remote URL can block this call on the
             // network.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.net.URL) u,
+                    .getContextTypeLoader().parse(u,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -248,7 +248,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 java.io.IOException {
             // As the URL overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.net.URL) u,
+                    .getContextTypeLoader().parse(u,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 
@@ -261,7 +261,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
             // Raw bytes go to the parser, which takes the encoding from the XML itself. Prefer
             // this over a Reader when the encoding is not known in advance.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.InputStream) is,
+                    .getContextTypeLoader().parse(is,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -274,7 +274,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // As the byte-stream overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.InputStream) is,
+                    .getContextTypeLoader().parse(is,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 
@@ -287,7 +287,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
             // The characters are already decoded, so an encoding named in the XML declaration does
             // not change how the text is read.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.Reader) r,
+                    .getContextTypeLoader().parse(r,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -300,7 +300,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 java.io.IOException {
             // As the Reader overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.Reader) r,
+                    .getContextTypeLoader().parse(r,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 
@@ -313,7 +313,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
             // Reads from the stream reader's current position. Unlike the byte and character
             // overloads, only XmlException is declared.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((javax.xml.stream.XMLStreamReader) sr,
+                    .getContextTypeLoader().parse(sr,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -326,7 +326,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 throws org.apache.xmlbeans.XmlException {
             // As the XMLStreamReader overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((javax.xml.stream.XMLStreamReader) sr,
+                    .getContextTypeLoader().parse(sr,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 
@@ -338,7 +338,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 throws org.apache.xmlbeans.XmlException {
             // Builds the object from an existing DOM node instead of from text.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.w3c.dom.Node) node,
+                    .getContextTypeLoader().parse(node,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -350,7 +350,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // As the DOM overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.w3c.dom.Node) node,
+                    .getContextTypeLoader().parse(node,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 
@@ -364,7 +364,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
             // Takes XmlBeans' own XMLInputStream and declares its own XMLStreamException, not the
             // javax.xml.stream types used by the XMLStreamReader overloads.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    .getContextTypeLoader().parse(xis,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -377,7 +377,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // As the XMLInputStream overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.ConsistencyFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    .getContextTypeLoader().parse(xis,
                             com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 
@@ -389,7 +389,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    (org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    xis,
                     com.ibm.epedigree.docFailures.ConsistencyFailureType.type, null);
         }
 
@@ -400,7 +400,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    (org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    xis,
                     com.ibm.epedigree.docFailures.ConsistencyFailureType.type, options);
         }
 

@@ -92,7 +92,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
             // Reads the whole file as one document. IOException covers reading, and XmlException
             // covers the content.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.File) file,
+                    .getContextTypeLoader().parse(file,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -105,7 +105,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the file overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.File) file,
+                    .getContextTypeLoader().parse(file,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 
@@ -117,7 +117,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Fetches the URL's content, which may block on the network.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.net.URL) u,
+                    .getContextTypeLoader().parse(u,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -130,7 +130,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the URL overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.net.URL) u,
+                    .getContextTypeLoader().parse(u,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 
@@ -142,7 +142,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The parser detects the encoding from the bytes and the XML declaration.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.InputStream) is,
+                    .getContextTypeLoader().parse(is,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -155,7 +155,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the byte-stream overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.InputStream) is,
+                    .getContextTypeLoader().parse(is,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 
@@ -167,7 +167,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The text is already decoded, so a declared encoding does not affect how it is read.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.Reader) r,
+                    .getContextTypeLoader().parse(r,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -180,7 +180,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the Reader overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.Reader) r,
+                    .getContextTypeLoader().parse(r,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 
@@ -192,7 +192,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parsing starts at the reader's current position. Only XmlException is declared.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((javax.xml.stream.XMLStreamReader) sr,
+                    .getContextTypeLoader().parse(sr,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -205,7 +205,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException {
             // As the XMLStreamReader overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((javax.xml.stream.XMLStreamReader) sr,
+                    .getContextTypeLoader().parse(sr,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 
@@ -217,7 +217,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException {
             // Builds the document from a DOM node rather than from text.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.w3c.dom.Node) node,
+                    .getContextTypeLoader().parse(node,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -229,7 +229,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // As the DOM overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.w3c.dom.Node) node,
+                    .getContextTypeLoader().parse(node,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 
@@ -243,7 +243,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
             // Uses the XmlBeans stream package, not javax.xml.stream. Note the different
             // XMLStreamException.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    .getContextTypeLoader().parse(xis,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -256,7 +256,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // As the XMLInputStream overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.FailuresDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    .getContextTypeLoader().parse(xis,
                             com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 
@@ -265,7 +265,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Validation against the document type happens as the returned stream is consumed.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    (org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    xis,
                     com.ibm.epedigree.docFailures.FailuresDocument.type, null);
         }
 
@@ -274,7 +274,7 @@ public interface FailuresDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same wrapping, with per-call options.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    (org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    xis,
                     com.ibm.epedigree.docFailures.FailuresDocument.type, options);
         }
 

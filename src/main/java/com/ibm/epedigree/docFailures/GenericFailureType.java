@@ -76,7 +76,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
             // Reads the named file. IOException covers reading, and XmlException covers the XML
             // content.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.File) file,
+                    .getContextTypeLoader().parse(file,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -89,7 +89,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the file overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.File) file,
+                    .getContextTypeLoader().parse(file,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 
@@ -101,7 +101,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Fetches the URL's content, so the call can block on the network.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.net.URL) u,
+                    .getContextTypeLoader().parse(u,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -114,7 +114,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the URL overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.net.URL) u,
+                    .getContextTypeLoader().parse(u,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 
@@ -126,7 +126,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The encoding is taken from the bytes and the XML declaration.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.InputStream) is,
+                    .getContextTypeLoader().parse(is,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -139,7 +139,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the byte-stream overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.InputStream) is,
+                    .getContextTypeLoader().parse(is,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 
@@ -151,7 +151,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The characters are already decoded, so a declared encoding is not used for reading.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.Reader) r,
+                    .getContextTypeLoader().parse(r,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -164,7 +164,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // As the Reader overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((java.io.Reader) r,
+                    .getContextTypeLoader().parse(r,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 
@@ -176,7 +176,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Starts at the reader's current position. Only XmlException is declared.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((javax.xml.stream.XMLStreamReader) sr,
+                    .getContextTypeLoader().parse(sr,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -189,7 +189,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException {
             // As the XMLStreamReader overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((javax.xml.stream.XMLStreamReader) sr,
+                    .getContextTypeLoader().parse(sr,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 
@@ -201,7 +201,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException {
             // Builds the object from a DOM node rather than from text.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.w3c.dom.Node) node,
+                    .getContextTypeLoader().parse(node,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -213,7 +213,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // As the DOM overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.w3c.dom.Node) node,
+                    .getContextTypeLoader().parse(node,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 
@@ -226,7 +226,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Uses XmlBeans' own stream types, not javax.xml.stream.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    .getContextTypeLoader().parse(xis,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -239,7 +239,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // As the XMLInputStream overload above, with per-call options.
             return (com.ibm.epedigree.docFailures.GenericFailureType) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    .getContextTypeLoader().parse(xis,
                             com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 
@@ -248,7 +248,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Validation against the base type happens while the returned stream is read.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    (org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    xis,
                     com.ibm.epedigree.docFailures.GenericFailureType.type, null);
         }
 
@@ -257,7 +257,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same wrapping, with per-call options.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    (org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
+                    xis,
                     com.ibm.epedigree.docFailures.GenericFailureType.type, options);
         }
 

@@ -154,7 +154,7 @@ public interface ConsistencyFailureType extends GenericFailureType {
         /**
          * Every method here passes ConsistencyFailureType.type, so results are typed as this
          * subtype rather than GenericFailureType. This one creates an empty, unattached instance
-         * whose elements are unset and whose Failure list is empty.
+         * whose elements are unset and whose failure list is empty.
          */
         public static com.ibm.epedigree.docFailures.ConsistencyFailureType newInstance() {
             // The context type loader is used, but the type it is given was already resolved

@@ -23,7 +23,7 @@ public interface GenericFailureType extends org.apache.xmlbeans.XmlObject {
     public static final class Factory {
         /**
          * Creates an instance of the base type itself. Use ConsistencyFailureType.Factory to get
-         * the subtype with LayerID, Failure and count elements.
+         * the subtype with layerID, failure and count elements.
          */
         public static com.ibm.epedigree.docFailures.GenericFailureType newInstance() {
             // The type comes from this interface's own class loader. Null options means library

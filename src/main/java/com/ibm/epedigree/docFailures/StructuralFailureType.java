@@ -1,7 +1,7 @@
 package com.ibm.epedigree.docFailures;
 
 /**
- * Holds a repeated list of "Failure" string elements, on top of whatever it inherits from
+ * Holds a repeated list of "failure" string elements, on top of whatever it inherits from
  * GenericFailureType. Indexed accessors count from 0, so valid positions run up to
  * sizeOfFailureArray() - 1. Inserting shifts later entries up by one and removing shifts them
  * down. For example, with three failures, insertFailure(1, s) leaves four, and the entry that was
@@ -19,72 +19,72 @@ public interface StructuralFailureType extends com.ibm.epedigree.docFailures.Gen
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructuralFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36FE1E6F7D29E320FB3BFED1529F7043").resolveHandle("structuralfailuretype946dtype");
     
     /**
-     * Gets array of all "Failure" elements
+     * Gets array of all "failure" elements
      */
     String[] getFailureArray();
     
     /**
-     * Gets ith "Failure" element
+     * Gets ith "failure" element
      */
     String getFailureArray(int i);
     
     /**
-     * Gets (as xml) array of all "Failure" elements
+     * Gets (as xml) array of all "failure" elements
      */
     org.apache.xmlbeans.XmlString[] xgetFailureArray();
     
     /**
-     * Gets (as xml) ith "Failure" element
+     * Gets (as xml) ith "failure" element
      */
     org.apache.xmlbeans.XmlString xgetFailureArray(int i);
     
     /**
-     * Returns number of "Failure" element
+     * Returns number of "failure" element
      */
     int sizeOfFailureArray();
     
     /**
-     * Sets array of all "Failure" element
+     * Sets array of all "failure" element
      */
     void setFailureArray(String[] failureArray);
     
     /**
-     * Sets ith "Failure" element
+     * Sets ith "failure" element
      */
     void setFailureArray(int i, String failure);
     
     /**
-     * Sets (as xml) array of all "Failure" element
+     * Sets (as xml) array of all "failure" element
      */
     void xsetFailureArray(org.apache.xmlbeans.XmlString[] failureArray);
     
     /**
-     * Sets (as xml) ith "Failure" element
+     * Sets (as xml) ith "failure" element
      */
     void xsetFailureArray(int i, org.apache.xmlbeans.XmlString failure);
     
     /**
-     * Inserts the value as the ith "Failure" element
+     * Inserts the value as the ith "failure" element
      */
     void insertFailure(int i, String failure);
     
     /**
-     * Appends the value as the last "Failure" element
+     * Appends the value as the last "failure" element
      */
     void addFailure(String failure);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Failure" element
+     * Inserts and returns a new empty value (as xml) as the ith "failure" element
      */
     org.apache.xmlbeans.XmlString insertNewFailure(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "Failure" element
+     * Appends and returns a new empty value (as xml) as the last "failure" element
      */
     org.apache.xmlbeans.XmlString addNewFailure();
     
     /**
-     * Removes the ith "Failure" element
+     * Removes the ith "failure" element
      */
     void removeFailure(int i);
     

@@ -1,7 +1,7 @@
 package com.ibm.epedigree.docFailures;
 
 /**
- * Holds a 64-bit ErrorCode plus four independent repeated groups: MasterdataFailure,
+ * Holds a 64-bit errorCode plus four independent repeated groups: MasterdataFailure,
  * StructuralFailure, SignatureFailure and ConsistencyFailure. Unlike StructuralFailureType, this
  * extends XmlObject directly. Each group keeps its own 0-based positions, so index 2 in one group
  * says nothing about index 2 in another. Group members are complex values, and there is no add
@@ -9,7 +9,7 @@ package com.ibm.epedigree.docFailures;
  * empty element for the caller to fill in, or from the array setters, which replace the whole
  * group. Inserting at i shifts the later entries of that group up by one. For example, with two
  * structural failures, insertNewStructuralFailure(0) leaves three, and the former first entry
- * moves to 1. Each StructuralFailure entry is a StructuralFailureType with its own list of Failure
+ * moves to 1. Each StructuralFailure entry is a StructuralFailureType with its own list of failure
  * strings.
  */
 public interface ValidationFailureType extends org.apache.xmlbeans.XmlObject
@@ -211,7 +211,7 @@ public interface ValidationFailureType extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Builds an empty instance with default options. ErrorCode and all four groups start empty
+         * Builds an empty instance with default options. errorCode and all four groups start empty
          * until set or added. Creation uses the context type loader, not the class loader that
          * resolved `type`.
          */

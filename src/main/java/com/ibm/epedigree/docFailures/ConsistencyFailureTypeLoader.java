@@ -14,11 +14,11 @@ class ConsistencyFailureTypeLoader {
         try {
             try {
                 return java.lang.Class.forName(clazzName);
-            } catch (java.lang.ClassNotFoundException noDef) {
-                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(noDef);
+            } catch (java.lang.ClassNotFoundException notFound) {
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(notFound);
             }
-        } catch (java.lang.Throwable ___x) {
-            throw sneakyThrow(___x);
+        } catch (java.lang.Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -26,8 +26,8 @@ class ConsistencyFailureTypeLoader {
      * T is inferred as RuntimeException and the cast is erased, so the original Throwable escapes
      * unwrapped without a throws clause.
      */
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable ___x)
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable throwable)
             throws T {
-        throw (T) ___x;
+        throw (T) throwable;
     }
 }

@@ -14,18 +14,18 @@ class FailuresDocumentLoader {
         try {
             try {
                 return java.lang.Class.forName(clazzName);
-            } catch (java.lang.ClassNotFoundException noDef) {
+            } catch (java.lang.ClassNotFoundException notFound) {
                 // ClassNotFoundException is checked. Turning it into an Error with its cause kept
                 // lets it escape the interface's field initializer unwrapped.
-                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(noDef);
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(notFound);
             }
-        } catch (java.lang.Throwable ___x) {
-            throw sneakyThrow(___x);
+        } catch (java.lang.Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable ___x)
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable throwable)
             throws T {
-        throw (T) ___x;
+        throw (T) throwable;
     }
 }

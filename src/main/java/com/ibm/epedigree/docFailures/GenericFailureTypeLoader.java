@@ -14,18 +14,18 @@ class GenericFailureTypeLoader {
         try {
             try {
                 return java.lang.Class.forName(clazzName);
-            } catch (java.lang.ClassNotFoundException noDef) {
-                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(noDef);
+            } catch (java.lang.ClassNotFoundException notFound) {
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(notFound);
             }
-        } catch (java.lang.Throwable ___x) {
+        } catch (java.lang.Throwable throwable) {
             // Rethrows the NoClassDefFoundError, or any other Throwable, unchanged. The throw
             // keyword only tells the compiler that this path ends.
-            throw sneakyThrow(___x);
+            throw sneakyThrow(throwable);
         }
     }
 
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable ___x)
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable throwable)
             throws T {
-        throw (T) ___x;
+        throw (T) throwable;
     }
 }
